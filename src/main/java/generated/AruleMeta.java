@@ -1,0 +1,26 @@
+package generated;
+
+import java.util.List;
+
+import unnamed.XmlElement;
+import unnamed.XmlRootElement;
+import unnamed.XmlType;
+
+/**
+ * XML root type holding a metaValue list. The constructor and getter always throw Error.
+ */
+@XmlType
+@XmlRootElement
+public class AruleMeta {
+
+    @XmlElement
+    protected List<MetaValue> metaValue;
+
+    public AruleMeta() {
+        throw new Error("Unresolved compilation problems: \n\tThe import javax.xml.bind cannot be resolved\n\tThe import javax.xml.bind cannot be resolved\n\tThe import javax.xml.bind cannot be resolved\n\tThe import javax.xml.bind cannot be resolved\n\tThe import javax.xml.bind cannot be resolved\n\tXmlAccessorType cannot be resolved to a type\n\tXmlAccessType cannot be resolved to a variable\n\tXmlType cannot be resolved to a type\n\tXmlRootElement cannot be resolved to a type\n\tXmlElement cannot be resolved to a type\n");
+    }
+
+    public List<MetaValue> getMetaValue() {
+        throw new Error("Unresolved compilation problem: \n");
+    }
+}

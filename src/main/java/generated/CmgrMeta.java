@@ -1,0 +1,76 @@
+package generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CMGR_META elements complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CMGR_META elements">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="META_VALUE" type="META_VALUE elements" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 请求用户相关的元数据信息
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "CMGR_META")
+@XmlType(name = "", propOrder = {
+    "metaValue"
+})
+public class CmgrMeta {
+
+    // The META_VALUE elements map here in document order, and there may be zero of them. JAXB sets
+    // the field directly through FIELD access. The field stays null when the element is absent and
+    // the getter has not been called.
+    @XmlElement(name = "META_VALUE")
+    protected List<MetaValue> metaValue;
+
+    /**
+     * Gets the value of the metaValue property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the metaValue property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMetaValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MetaValue }
+     * 
+     * 
+     */
+    public List<MetaValue> getMetaValue() {
+        // The list is created on first use, so the result is never null. It is the live backing
+        // list, shared by every caller. The null check has no synchronization, so two threads
+        // calling first can each assign a separate list.
+        if (metaValue == null) {
+            metaValue = new ArrayList<MetaValue>();
+        }
+        return this.metaValue;
+    }
+
+}

@@ -1,0 +1,76 @@
+package generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for CNGRP_META elements complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="CNGRP_META elements">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="META_VALUE" type="META_VALUE elements" maxOccurs="unbounded" minOccurs="0"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 请求通知组设置元数据信息，不需要请求参数
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlRootElement(name = "CNGRP_META")
+@XmlType(name = "", propOrder = {
+    "metaValue"
+})
+public class CngrpMeta {
+
+    // The META_VALUE entries are kept in order, and zero entries are allowed. JAXB writes this
+    // field directly through FIELD access. The field stays null until it is unmarshalled from at
+    // least one element or first read through the getter.
+    @XmlElement(name = "META_VALUE")
+    protected List<MetaValue> metaValue;
+
+    /**
+     * Gets the value of the metaValue property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the metaValue property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMetaValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MetaValue }
+     * 
+     * 
+     */
+    public List<MetaValue> getMetaValue() {
+        // The list is created on first access, so the result is never null. Callers share one live
+        // list, and edits change the marshalled output. Concurrent first calls are not guarded, so
+        // each may assign its own list.
+        if (metaValue == null) {
+            metaValue = new ArrayList<MetaValue>();
+        }
+        return this.metaValue;
+    }
+
+}

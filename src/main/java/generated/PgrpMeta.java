@@ -1,0 +1,73 @@
+package generated;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import unnamed.XmlAccessType;
+import unnamed.XmlAccessorType;
+import unnamed.XmlElement;
+import unnamed.XmlRootElement;
+import unnamed.XmlType;
+
+/**
+ * <p>Java class for anonymous complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType>
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="metaValue" type="{}metaValue" maxOccurs="unbounded" form="qualified"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "", propOrder = {
+    "metaValue"
+})
+@XmlRootElement(name = "pgrp-meta")
+public class PgrpMeta {
+
+    // At least one metaValue is expected in each pgrp-meta element.
+    @XmlElement(required = true)
+    protected List<MetaValue> metaValue;
+
+    /**
+     * Gets the value of the metaValue property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * This is why there is not a <CODE>set</CODE> method for the metaValue property.
+     * 
+     * <p>
+     * For example, to add a new item, do as follows:
+     * <pre>
+     *    getMetaValue().add(newItem);
+     * </pre>
+     * 
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link MetaValue }
+     * 
+     * 
+     */
+    public List<MetaValue> getMetaValue() {
+        // Creating the list on demand means no null check is needed before adding.
+        if (metaValue == null) {
+            metaValue = new ArrayList<MetaValue>();
+        }
+        // The live list is returned and no snapshot is made.
+        return this.metaValue;
+    }
+
+}

@@ -1,0 +1,23 @@
+package generated;
+
+import java.util.List;
+
+import unnamed.XmlElement;
+import unnamed.XmlRootElement;
+import unnamed.XmlType;
+
+@XmlType
+@XmlRootElement
+public class RlogMeta {
+
+    @XmlElement
+    protected List<MetaValue> metaValue;
+
+    /**
+     * Returns the stored list itself, so edits to it change this object.
+     */
+    public List<MetaValue> getMetaValue() {
+        return metaValue;
+    }
+
+}
