@@ -2,9 +2,9 @@ package generated;
 
 import java.util.List;
 
-import unnamed.XmlElement;
-import unnamed.XmlRootElement;
-import unnamed.XmlType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * XML root type holding a metaValue list. The constructor and getter always throw Error.

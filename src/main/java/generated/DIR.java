@@ -31,17 +31,17 @@ public class DIR {
     // no child elements. The field is null if it is never set, and a null value produces empty
     // text content.
     @XmlValue
-    protected DIRType value;
+    protected com.ixrilin.xiqs.utils.DIR value;
 
     /**
      * Gets the value of the value property.
      * 
      * @return
      *     possible object is
-     *     {@link DIRType }
+     *     {@link com.ixrilin.xiqs.utils.DIR }
      *     
      */
-    public DIRType getValue() {
+    public com.ixrilin.xiqs.utils.DIR getValue() {
         return value;
     }
 
@@ -50,10 +50,10 @@ public class DIR {
      * 
      * @param value
      *     allowed object is
-     *     {@link DIRType }
+     *     {@link com.ixrilin.xiqs.utils.DIR }
      *     
      */
-    public void setValue(DIRType value) {
+    public void setValue(com.ixrilin.xiqs.utils.DIR value) {
         this.value = value;
     }
 

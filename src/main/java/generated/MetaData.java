@@ -3,9 +3,9 @@ package generated;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.XmlElement;
-import unnamed.XmlRootElement;
-import unnamed.XmlType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * Root of the metadata document; each section field below is optional and stays null until set or

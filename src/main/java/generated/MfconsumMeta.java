@@ -3,9 +3,9 @@ package generated;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.XmlElement;
-import unnamed.XmlRootElement;
-import unnamed.XmlType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * Holds the ordered metaValue entries for Mfconsum data.

@@ -1,6 +1,6 @@
 package generated;
 
-import unnamed.XmlRegistry;
+import javax.xml.bind.annotation.XmlRegistry;
 
 /**
  * This object contains factory methods for each

@@ -3,11 +3,11 @@ package generated;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.XmlAccessType;
-import unnamed.XmlAccessorType;
-import unnamed.XmlElement;
-import unnamed.XmlRootElement;
-import unnamed.XmlType;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
 
 /**
  * <p>Java class for anonymous complex type.

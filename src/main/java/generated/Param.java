@@ -1,14 +1,14 @@
 package generated;
 
-import unnamed.CollapsedStringAdapter;
-import unnamed.XmlAccessType;
-import unnamed.XmlAccessorType;
-import unnamed.XmlAttribute;
-import unnamed.XmlJavaTypeAdapter;
-import unnamed.XmlRootElement;
-import unnamed.XmlSchemaType;
-import unnamed.XmlType;
-import unnamed.XmlValue;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 /**
  * <p>Java class for anonymous complex type.

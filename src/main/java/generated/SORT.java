@@ -1,8 +1,8 @@
 package generated;
 
-import unnamed.XmlRootElement;
-import unnamed.XmlType;
-import unnamed.XmlValue;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
 
 @XmlType
 @XmlRootElement

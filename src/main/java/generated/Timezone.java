@@ -2,9 +2,9 @@ package generated;
 
 import java.util.List;
 
-import unnamed.XmlElement;
-import unnamed.XmlRootElement;
-import unnamed.XmlType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlType;
 
 @XmlType
 @XmlRootElement
