@@ -1,19 +1,19 @@
 package generated;
 
-/**
- * Every member throws Error, so no instance can be created or used.
- */
-public class Adapter1 {
+import javax.xml.bind.annotation.adapters.XmlAdapter;
 
-    public Adapter1() {
-        throw new Error("Unresolved compilation problems: \n\tThe import javax.xml.bind cannot be resolved\n\tXmlAdapter cannot be resolved to a type\n");
-    }
+import com.ixrilin.xiqs.DataConverter;
+
+/**
+ * Passes strings through DataConverter in both directions.
+ */
+public class Adapter1 extends XmlAdapter<String, String> {
 
     public String unmarshal(String value) {
-        throw new Error("Unresolved compilation problem: \n");
+        return DataConverter.parseXMLToString(value);
     }
 
     public String marshal(String value) {
-        throw new Error("Unresolved compilation problem: \n");
+        return DataConverter.printStringToXml(value);
     }
 }
