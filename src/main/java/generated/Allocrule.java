@@ -1,5 +1,6 @@
 package generated;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.annotation.XmlElement;
@@ -7,7 +8,7 @@ import javax.xml.bind.annotation.XmlRootElement;
 import javax.xml.bind.annotation.XmlType;
 
 /**
- * XML root type holding a param list. The constructor and getter always throw Error.
+ * XML root type holding a param list.
  */
 @XmlType
 @XmlRootElement
@@ -16,11 +17,10 @@ public class Allocrule {
     @XmlElement
     protected List<Param> param;
 
-    public Allocrule() {
-        throw new Error("Unresolved compilation problems: \n\tThe import javax.xml.bind cannot be resolved\n\tThe import javax.xml.bind cannot be resolved\n\tThe import javax.xml.bind cannot be resolved\n\tThe import javax.xml.bind cannot be resolved\n\tThe import javax.xml.bind cannot be resolved\n\tXmlAccessorType cannot be resolved to a type\n\tXmlAccessType cannot be resolved to a variable\n\tXmlType cannot be resolved to a type\n\tXmlRootElement cannot be resolved to a type\n\tXmlElement cannot be resolved to a type\n");
-    }
-
     public List<Param> getParam() {
-        throw new Error("Unresolved compilation problem: \n");
+        if (param == null) {
+            param = new ArrayList<Param>();
+        }
+        return this.param;
     }
 }
