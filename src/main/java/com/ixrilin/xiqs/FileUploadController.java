@@ -5,6 +5,7 @@ import java.io.IOException;
 import java.util.List;
 
 import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.beans.factory.annotation.Value;
 import org.springframework.web.bind.annotation.PostMapping;
 import org.springframework.web.bind.annotation.RequestMapping;
 import org.springframework.web.bind.annotation.RequestParam;
@@ -21,6 +22,12 @@ public class FileUploadController {
     @Autowired
     private XmlSenderService xmlSenderService;
 
+    @Value("${xiqs.server.host}")
+    private String host;
+
+    @Value("${xiqs.server.port}")
+    private int port;
+
     /**
      * Credentials are compared with fixed literals; any mismatch returns a message body rather
      * than an error status.
@@ -33,9 +40,6 @@ public class FileUploadController {
 
         // Валидация логина и пароля
         if ("validLogin".equals(login) && "validPassword".equals(password)) {
-            String host = "server-hostname"; // Установите хост сервера
-            int port = 12345; // Установите порт сервера
-
             // Files are sent in list order. The first send that fails stops the loop and returns
             // its name, so later files are not sent and earlier ones are not undone.
             for (MultipartFile xmlFile : xmlFiles) {
