@@ -1,0 +1,92 @@
+package com.ixrilin.xiqs;
+
+import static org.junit.jupiter.api.Assertions.assertArrayEquals;
+import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.springframework.test.web.servlet.request.MockMvcRequestBuilders.multipart;
+import static org.springframework.test.web.servlet.result.MockMvcResultMatchers.content;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.InetAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.net.SocketTimeoutException;
+import java.nio.charset.StandardCharsets;
+
+import org.junit.jupiter.api.Test;
+import org.springframework.beans.factory.annotation.Autowired;
+import org.springframework.boot.test.autoconfigure.web.servlet.AutoConfigureMockMvc;
+import org.springframework.boot.test.context.SpringBootTest;
+import org.springframework.mock.web.MockMultipartFile;
+import org.springframework.test.context.DynamicPropertyRegistry;
+import org.springframework.test.context.DynamicPropertySource;
+import org.springframework.test.web.servlet.MockMvc;
+import org.springframework.test.web.servlet.ResultActions;
+
+@SpringBootTest
+@AutoConfigureMockMvc
+class FileUploadControllerTest {
+
+    private static final InetAddress LOOPBACK = InetAddress.getLoopbackAddress();
+    private static final int PORT = freePort();
+
+    private static final byte[] FIRST = "<COMMAND NAME=\"FIRST\"/>".getBytes(StandardCharsets.UTF_8);
+    private static final byte[] SECOND = "<COMMAND NAME=\"SECOND\">\u00e9</COMMAND>".getBytes(StandardCharsets.UTF_8);
+
+    @Autowired
+    private MockMvc mockMvc;
+
+    @DynamicPropertySource
+    static void serverSettings(DynamicPropertyRegistry registry) {
+        registry.add("xiqs.server.host", LOOPBACK::getHostAddress);
+        registry.add("xiqs.server.port", () -> PORT);
+    }
+
+    @Test
+    void validUploadSendsEachFileInOrderOnItsOwnConnection() throws Exception {
+        try (ServerSocket server = new ServerSocket(PORT, 50, LOOPBACK)) {
+            upload("validPassword").andExpect(content().string("Files uploaded successfully"));
+
+            assertArrayEquals(FIRST, readConnection(server));
+            assertArrayEquals(SECOND, readConnection(server));
+        }
+    }
+
+    @Test
+    void wrongPasswordSendsNothing() throws Exception {
+        try (ServerSocket server = new ServerSocket(PORT, 50, LOOPBACK)) {
+            upload("wrongPassword").andExpect(content().string("Invalid login or password"));
+
+            server.setSoTimeout(300);
+            assertThrows(SocketTimeoutException.class, server::accept);
+        }
+    }
+
+    @Test
+    void unreachableServerNamesTheFirstFile() throws Exception {
+        upload("validPassword").andExpect(content().string("Error sending file: first.xml"));
+    }
+
+    private ResultActions upload(String password) throws Exception {
+        return mockMvc.perform(multipart("/api/upload")
+                .file(new MockMultipartFile("xmlFiles", "first.xml", "text/xml", FIRST))
+                .file(new MockMultipartFile("xmlFiles", "second.xml", "text/xml", SECOND))
+                .param("login", "validLogin")
+                .param("password", password));
+    }
+
+    private static byte[] readConnection(ServerSocket server) throws IOException {
+        server.setSoTimeout(5000);
+        try (Socket socket = server.accept(); InputStream in = socket.getInputStream()) {
+            return in.readAllBytes();
+        }
+    }
+
+    private static int freePort() {
+        try (ServerSocket probe = new ServerSocket(0, 50, InetAddress.getLoopbackAddress())) {
+            return probe.getLocalPort();
+        } catch (IOException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+}
