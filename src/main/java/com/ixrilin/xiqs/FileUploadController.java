@@ -28,9 +28,15 @@ public class FileUploadController {
     @Value("${xiqs.server.port}")
     private int port;
 
+    @Value("${xiqs.login}")
+    private String validLogin;
+
+    @Value("${xiqs.password}")
+    private String validPassword;
+
     /**
-     * Credentials are compared with fixed literals; any mismatch returns a message body rather
-     * than an error status.
+     * Credentials are compared with the settings xiqs.login and xiqs.password; any mismatch returns
+     * a message body rather than an error status.
      */
     @PostMapping("/upload")
     public String uploadFiles(
@@ -39,7 +45,7 @@ public class FileUploadController {
             @RequestParam("xmlFiles") List<MultipartFile> xmlFiles) {
 
         // Валидация логина и пароля
-        if ("validLogin".equals(login) && "validPassword".equals(password)) {
+        if (validLogin.equals(login) && validPassword.equals(password)) {
             // Files are sent in list order. The first send that fails stops the loop and returns
             // its name, so later files are not sent and earlier ones are not undone.
             for (MultipartFile xmlFile : xmlFiles) {
@@ -51,6 +57,8 @@ public class FileUploadController {
                 } catch (IOException e) {
                     e.printStackTrace();
                     return "Error sending file: " + xmlFile.getOriginalFilename();
+                } finally {
+                    file.delete();
                 }
             }
 
@@ -61,8 +69,8 @@ public class FileUploadController {
     }
 
     /**
-     * Copies the upload into the temp directory under its own base name. Two uploads with the same
-     * name overwrite each other, and the copy is never deleted here.
+     * Copies the upload into a new file of its own in the temp directory, whose name ends in the
+     * upload's base name; uploadFiles deletes the copy once it is sent or the send fails.
      */
     private File convertMultipartFileToFile(MultipartFile multipartFile) {
         try {
@@ -70,7 +78,8 @@ public class FileUploadController {
             String fileName = new File(String.valueOf(multipartFile.getOriginalFilename())).getName();
             // A null original name becomes the text "null" through String.valueOf before this
             // line.
-            File convFile = new File(System.getProperty("java.io.tmpdir"), fileName);
+            File convFile = File.createTempFile("xiqs-", "-" + fileName,
+                    new File(System.getProperty("java.io.tmpdir")));
             multipartFile.transferTo(convFile);
             return convFile;
         } catch (IOException e) {
