@@ -5,6 +5,7 @@ import com.ixrilin.xiqs.interfaces.ServerResultListener;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.Socket;
 import java.net.UnknownHostException;
 import java.util.concurrent.locks.Lock;
@@ -71,7 +72,7 @@ public class ClientSocketHandler implements Runnable {
     }
 
     /**
-     * I/O errors are printed and swallowed; callers get no signal that the write failed.
+     * A failed write reaches the caller as an UncheckedIOException.
      */
     public void sendRequest(String request) {
         lock.lock();
@@ -81,7 +82,7 @@ public class ClientSocketHandler implements Runnable {
             out.flush();
             System.out.println(request);
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new UncheckedIOException(e);
         } finally {
             lock.unlock();
         }
