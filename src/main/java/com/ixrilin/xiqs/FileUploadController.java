@@ -78,8 +78,7 @@ public class FileUploadController {
             String fileName = new File(String.valueOf(multipartFile.getOriginalFilename())).getName();
             // A null original name becomes the text "null" through String.valueOf before this
             // line.
-            File convFile = File.createTempFile("xiqs-", "-" + fileName,
-                    new File(System.getProperty("java.io.tmpdir")));
+            File convFile = File.createTempFile("xiqs-", "-" + fileName);
             multipartFile.transferTo(convFile);
             return convFile;
         } catch (IOException e) {
